@@ -134,8 +134,8 @@ public class YearTableFinder {
         yearValues.put(2029, Arrays.asList(249, 94));
         yearValues.put(2030, Arrays.asList(94, 199));
         yearValues.put(2031, Arrays.asList(199, 44));
-        yearValues.put(2032, Arrays.asList(44, 149));
-        yearValues.put(2033, Arrays.asList(149, 255));
+        yearValues.put(2032, Arrays.asList(44, 150));
+        yearValues.put(2033, Arrays.asList(150, 255));
     }
 
     /**
