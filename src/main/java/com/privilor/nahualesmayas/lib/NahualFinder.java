@@ -793,22 +793,22 @@ public class NahualFinder {
      */
     public Nahual getResultByDate( Integer day , Integer month , Integer year ) {
 
-        Integer aux;
+        Integer dayNumber;
         // The year value alone is not a day number. Only its sum with the month-and-day value is
         // looked up in the lists.
-        aux = yearTableFinder.getValueByYearAndMonth( year, month );
-        aux+= monthTableFinder.getValueByMonthAndDay( month , day );
+        dayNumber = yearTableFinder.getValueByYearAndMonth( year, month );
+        dayNumber+= monthTableFinder.getValueByMonthAndDay( month , day );
 
         // Wrap around the 260-day cycle
-        if (aux > 260) aux-=260;
+        if (dayNumber > 260) dayNumber-=260;
         // The first match is the only match, because no day number appears in two lists. For
         // example, 200 + 100 = 300 wraps to 40, which gives Ajpu with energy 1 (39 mod 13 = 0).
         for( Nahual nahual : nahuales ){
-            if( nahual.isIncluded( aux ) ){
+            if( nahual.isIncluded( dayNumber ) ){
                 // The energy is set on the instance this finder keeps, and that same instance is
                 // returned. A later call that lands on the same nahual replaces the energy seen
                 // through an earlier result.
-                nahual.setEnergyByNumber( aux );
+                nahual.setEnergyByNumber( dayNumber );
                 return nahual;
             }
         }
